@@ -1,0 +1,12 @@
+// Stand-in for Minecraft.
+package net.minecraft.commands;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+public record CommandSourceStack(@Nullable Entity getEntity, Vec3 getPosition, Level getUnsidedLevel, int permissionLevel) {
+	public boolean hasPermission(int level) { return permissionLevel >= level; }
+}

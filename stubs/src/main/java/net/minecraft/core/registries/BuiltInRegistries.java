@@ -1,0 +1,15 @@
+// Stand-in for Minecraft.
+package net.minecraft.core.registries;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.sounds.SoundEvent;
+
+public class BuiltInRegistries {
+	private static final Map<ResourceKey<?>, Registry<?>> REGISTRIES = new HashMap<>();
+	public static final Registry<SoundEvent> SOUND_EVENT = get(Registries.SOUND_EVENT);
+	public static <T> Registry<T> get(ResourceKey<? extends Registry<T>> key) { return (Registry<T>) REGISTRIES.computeIfAbsent(key, k -> new Registry<>()); }
+}

@@ -1,0 +1,74 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.equipment.ArmorMaterial;
+import net.minecraft.world.item.equipment.ArmorType;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Item implements ItemLike {
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+	public final Properties properties;
+	public Item(Properties properties) { this.properties = properties; }
+	public Item asItem() { return this; }
+	public void inventoryTick(ItemStack stack, ServerLevel level, Entity entity, @Nullable EquipmentSlot slot) {}
+	public InteractionResult use(Level level, Player player, InteractionHand hand) { return InteractionResult.PASS; }
+	public void hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) {}
+	public boolean onDroppedByPlayer(ItemStack stack, Player player) { return true; }
+	public boolean isPiglinCurrency(ItemStack stack) { return false; }
+	public ItemUseAnimation getUseAnimation(ItemStack stack) { return ItemUseAnimation.NONE; }
+	public ItemStack getCraftingRemainder(ItemStack stack) { return ItemStack.EMPTY; }
+	public float getDestroySpeed(ItemStack stack, BlockState state) { return 1; }
+	public boolean isFoil(ItemStack stack) { return false; }
+	public boolean isCorrectToolForDrops(ItemStack stack, BlockState state) { return false; }
+	public static class Properties {
+		public int maxStackSize = 64;
+		public int maxDamage;
+		public float attackDamage;
+		public int armor;
+		public boolean fireResistant;
+		public Rarity rarity = Rarity.COMMON;
+		public FoodProperties food;
+		public Properties stacksTo(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
+			return this;
+		}
+		public Properties rarity(Rarity rarity) {
+			this.rarity = rarity;
+			return this;
+		}
+		public Properties fireResistant() {
+			fireResistant = true;
+			return this;
+		}
+		public Properties food(FoodProperties food) {
+			this.food = food;
+			return this;
+		}
+		Properties tool(ToolMaterial material, float attackDamage) {
+			this.attackDamage = attackDamage + material.attackDamageBonus();
+			maxDamage = material.durability();
+			return stacksTo(1);
+		}
+		public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) { return tool(material, attackDamage); }
+		public Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) { return tool(material, attackDamage); }
+		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) {
+			armor = material.defense().get(type);
+			maxDamage = type.getDurability(material.durability());
+			return stacksTo(1);
+		}
+	}
+}
