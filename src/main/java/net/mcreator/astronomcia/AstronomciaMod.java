@@ -1,7 +1,8 @@
 package net.mcreator.astronomcia;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
 
 import net.mcreator.astronomcia.init.AstronomciaModBlocks;
 import net.mcreator.astronomcia.init.AstronomciaModEntities;
@@ -24,9 +25,7 @@ import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 
 @Mod("astronomcia")
 public class AstronomciaMod {
-	public static final String MODID = "astronomcia";
-	private static final Map<CustomPacketPayload.Type<?>, NetworkMessage<?>> MESSAGES = new HashMap<>();
-	private static boolean networkingRegistered = false;
+	private static final List<Consumer<PayloadRegistrar>> MESSAGES = new ArrayList<>();
 
 	public AstronomciaMod(IEventBus modEventBus) {
 		modEventBus.addListener(this::registerNetworking);
@@ -42,23 +41,12 @@ public class AstronomciaMod {
 		AstronomciaModVillagerProfessions.REGISTRY.register(modEventBus);
 	}
 
-	private record NetworkMessage<T extends CustomPacketPayload>(StreamCodec<RegistryFriendlyByteBuf, T> reader, IPayloadHandler<T> handler) {
-	}
-
 	public static <T extends CustomPacketPayload> void addNetworkMessage(CustomPacketPayload.Type<T> id, StreamCodec<RegistryFriendlyByteBuf, T> reader, IPayloadHandler<T> handler) {
-		if (networkingRegistered)
-			throw new IllegalStateException("Cannot register new network messages after networking has been registered");
-		MESSAGES.put(id, new NetworkMessage<>(reader, handler));
+		MESSAGES.add(registrar -> registrar.playBidirectional(id, reader, handler));
 	}
 
 	private void registerNetworking(final RegisterPayloadHandlersEvent event) {
-		final PayloadRegistrar registrar = event.registrar(MODID);
-		MESSAGES.forEach((id, networkMessage) -> register(registrar, id, networkMessage));
-		networkingRegistered = true;
-	}
-
-	@SuppressWarnings("unchecked")
-	private static <T extends CustomPacketPayload> void register(PayloadRegistrar registrar, CustomPacketPayload.Type<T> id, NetworkMessage<?> networkMessage) {
-		registrar.playBidirectional(id, ((NetworkMessage<T>) networkMessage).reader(), ((NetworkMessage<T>) networkMessage).handler());
+		final PayloadRegistrar registrar = event.registrar("1");
+		MESSAGES.forEach(message -> message.accept(registrar));
 	}
 }

@@ -1,6 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft;
-
-public enum ChatFormatting {
-	BOLD, ITALIC, UNDERLINE
-}
+public enum ChatFormatting { BOLD, ITALIC, UNDERLINE }

@@ -1,5 +1,4 @@
 package net.minecraft.client;
-
 public class KeyMapping {
 	private final String name;
 	public KeyMapping(String name, int keyCode, String category) { this.name = name; }

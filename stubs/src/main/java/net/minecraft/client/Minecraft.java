@@ -1,14 +1,12 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client;
-
 import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.world.entity.player.Player;
-
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
 	public final Font font = new Font();
 	public Player player;
-	public Screen screen;
+	public AbstractContainerScreen<?> screen;
 	public static Minecraft getInstance() { return instance; }
 }

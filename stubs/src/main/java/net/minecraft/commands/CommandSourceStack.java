@@ -1,12 +1,8 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.commands;
-
-import javax.annotation.Nullable;
-
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
-
-public record CommandSourceStack(@Nullable Entity getEntity, Vec3 getPosition, Level getUnsidedLevel, int permissionLevel) {
+public record CommandSourceStack(Entity getEntity, Vec3 getPosition, Level getUnsidedLevel, int permissionLevel) {
 	public boolean hasPermission(int level) { return permissionLevel >= level; }
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.network;
-
 import net.minecraft.network.chat.Component;
-
 public class Connection {
 	public Component disconnectReason;
 	public void disconnect(Component reason) { disconnectReason = reason; }

@@ -1,6 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world;
-
-public enum InteractionResult {
-	PASS
-}
+public enum InteractionResult { PASS }

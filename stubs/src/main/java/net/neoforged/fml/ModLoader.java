@@ -1,13 +1,10 @@
-// Stand-in for FML: loads the mod as the game does and prints what the game got from it.
+// Stand-in for FML.
 package net.neoforged.fml;
-
-import java.lang.reflect.*;
+import java.lang.reflect.Field;
 import java.nio.file.*;
 import java.util.*;
 import java.util.stream.Stream;
-
 import com.mojang.brigadier.CommandDispatcher;
-
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
@@ -21,25 +18,24 @@ import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.item.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
-import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.client.event.*;
-import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 import net.neoforged.neoforge.event.village.VillagerTradesEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 import net.neoforged.neoforge.registries.*;
-
 public class ModLoader {
 	public static final Map<EntityType<?>, EntityRendererProvider<?>> RENDERERS = new LinkedHashMap<>();
 	public static final List<KeyMapping> KEY_MAPPINGS = new ArrayList<>();
 	public static final Map<ResourceLocation, DimensionSpecialEffects> DIMENSION_EFFECTS = new HashMap<>();
 	public static final CommandDispatcher<CommandSourceStack> CLIENT_COMMANDS = new CommandDispatcher<>();
 	public static final Map<ResourceKey<?>, List<Item>> TABS = new LinkedHashMap<>();
-	public static final Map<ResourceKey<?>, Map<Integer, List<VillagerTrades.ItemListing>>> TRADES = new LinkedHashMap<>();
-	public static final List<ResourceKey<Registry<?>>> REGISTRIES = new ArrayList<>();
+	public static final Map<ResourceKey<?>, Map<Integer, List<BasicItemListing>>> TRADES = new LinkedHashMap<>();
+	private static final List<Class<?>> GAME_EVENTS = List.of(PlayerEvent.PlayerChangedDimensionEvent.class, VillagerTradesEvent.class, RegisterClientCommandsEvent.class, RenderGuiEvent.Pre.class);
 	private static IEventBus modBus;
 
 	public static synchronized void load() throws Exception {
@@ -47,23 +43,18 @@ public class ModLoader {
 			return;
 		modBus = BusBuilder.builder().build();
 		Path root = Path.of(ModLoader.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
-		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList())
-				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, ModLoader.class.getClassLoader()));
+			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
+				Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, ModLoader.class.getClassLoader());
+				if (c.isAnnotationPresent(Mod.class))
+					c.getConstructor(IEventBus.class).newInstance(modBus);
+				if (c.isAnnotationPresent(EventBusSubscriber.class))
+					(Arrays.stream(c.getMethods()).anyMatch(m -> m.isAnnotationPresent(SubscribeEvent.class) && !GAME_EVENTS.contains(m.getParameterTypes()[0])) ? modBus : NeoForge.EVENT_BUS).register(c);
+			}
 		}
-		for (Class<?> c : classes)
-			if (c.isAnnotationPresent(Mod.class))
-				c.getConstructor(IEventBus.class).newInstance(modBus);
-		for (Class<?> c : classes)
-			if (c.isAnnotationPresent(EventBusSubscriber.class))
-				(Arrays.stream(c.getMethods()).anyMatch(m -> m.isAnnotationPresent(SubscribeEvent.class) && IModBusEvent.class.isAssignableFrom(m.getParameterTypes()[0])) ? modBus : NeoForge.EVENT_BUS).register(c);
-		// Registries fire in their declared order: blocks, entity types, then items.
 		for (Field f : Registries.class.getFields())
-			REGISTRIES.add((ResourceKey<Registry<?>>) f.get(null));
-		REGISTRIES.add((ResourceKey) NeoForgeRegistries.Keys.ATTACHMENT_TYPES);
-		for (ResourceKey<Registry<?>> registry : REGISTRIES)
-			modBus.post(new RegisterEvent(registry));
+			DeferredRegister.fire((ResourceKey<?>) f.get(null));
+		DeferredRegister.fire(NeoForgeRegistries.Keys.ATTACHMENT_TYPES);
 		for (Event event : List.of(new FMLCommonSetupEvent(), new RegisterPayloadHandlersEvent(), new EntityRenderersEvent.RegisterRenderers(), new RegisterMenuScreensEvent(), new RegisterKeyMappingsEvent(), new RegisterDimensionSpecialEffectsEvent(), new EntityAttributeCreationEvent()))
 			modBus.post(event);
 		NeoForge.EVENT_BUS.post(new RegisterClientCommandsEvent());
@@ -77,8 +68,8 @@ public class ModLoader {
 		return modBus.post(new BuildCreativeModeTabContentsEvent(tab, hasPermissions)).contents;
 	}
 
-	public static Map<Integer, List<VillagerTrades.ItemListing>> trades(ResourceKey<VillagerProfession> profession) {
-		Map<Integer, List<VillagerTrades.ItemListing>> trades = new TreeMap<>();
+	public static Map<Integer, List<BasicItemListing>> trades(ResourceKey<VillagerProfession> profession) {
+		Map<Integer, List<BasicItemListing>> trades = new TreeMap<>();
 		for (int level = 1; level <= 5; level++)
 			trades.put(level, new ArrayList<>());
 		return NeoForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession)).getTrades();
@@ -86,13 +77,11 @@ public class ModLoader {
 
 	public static void main(String[] args) throws Exception {
 		load();
-		for (ResourceKey registry : REGISTRIES)
-			System.out.println(registry.location() + " " + BuiltInRegistries.get(registry).keySet().size() + ": " + BuiltInRegistries.get(registry).keySet());
+		for (Field f : Registries.class.getFields())
+			System.out.println(f.getName() + " " + BuiltInRegistries.get((ResourceKey<Registry<Object>>) f.get(null)).keySet().size() + ": " + BuiltInRegistries.get((ResourceKey<Registry<Object>>) f.get(null)).keySet());
 		TABS.forEach((tab, items) -> System.out.println("tab " + tab.location() + ": " + items.size() + " items"));
-		System.out.println("tab minecraft:op_blocks with permissions: " + buildTab(CreativeModeTabs.OP_BLOCKS, true).size() + " items");
-		TRADES.forEach((profession, trades) -> trades.forEach((level, offers) -> System.out.println("trades " + profession.location() + " level " + level + ": " + offers.size())));
-		System.out.println("entity renderers: " + RENDERERS.size() + "\nmenu screens: " + MenuScreens.SCREENS.size() + "\nclient commands: " + CLIENT_COMMANDS.commands.keySet() + "\ndimension effects: " + DIMENSION_EFFECTS.keySet());
-		KEY_MAPPINGS.forEach(key -> System.out.println("key mapping " + key.getName()));
-		PayloadRegistrar.CHANNELS.keySet().forEach(type -> System.out.println("payload " + type.id()));
+		TRADES.forEach((profession, trades) -> System.out.println("trades " + profession.location() + " per level: " + trades.values().stream().map(List::size).toList()));
+		System.out.println("attachment types: " + BuiltInRegistries.get(NeoForgeRegistries.Keys.ATTACHMENT_TYPES).keySet() + "\nentity renderers: " + RENDERERS.size() + "\nmenu screens: " + MenuScreens.SCREENS.size() + "\nkey mappings: " + KEY_MAPPINGS.stream().map(KeyMapping::getName).toList()
+				+ "\nclient commands: " + CLIENT_COMMANDS.commands.keySet() + "\npayload types: " + PayloadRegistrar.CHANNELS.keySet());
 	}
 }

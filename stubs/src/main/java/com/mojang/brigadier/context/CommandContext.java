@@ -1,5 +1,3 @@
-// Stand-in for brigadier.
+// Stand-in.
 package com.mojang.brigadier.context;
-
-public record CommandContext<S>(S getSource) {
-}
+public record CommandContext<S>(S getSource) {}

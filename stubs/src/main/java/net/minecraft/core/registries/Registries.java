@@ -1,20 +1,16 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.core.registries;
-
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.inventory.MenuType;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-
 public class Registries {
 	public static final ResourceKey<Registry<Block>> BLOCK = key("block");
 	public static final ResourceKey<Registry<EntityType<?>>> ENTITY_TYPE = key("entity_type");

@@ -1,7 +1,5 @@
 package net.minecraft.network.chat;
-
 import net.minecraft.ChatFormatting;
-
 public record Component(String getString) {
 	public static Component literal(String text) { return new Component(text); }
 	public Component withColor(int color) { return this; }

@@ -1,9 +1,6 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.network.codec;
-
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-
+import java.util.function.*;
 public interface StreamCodec<B, V> {
 	V decode(B buffer);
 	void encode(B buffer, V value);

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.effect;
-
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.LivingEntity;
-
 public class MobEffect {
 	private final MobEffectCategory category;
 	protected MobEffect(MobEffectCategory category, int color) { this.category = category; }

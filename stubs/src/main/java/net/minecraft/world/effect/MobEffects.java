@@ -1,19 +1,17 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.effect;
-
 import net.minecraft.core.Holder;
-
 public class MobEffects {
-	public static final Holder<MobEffect> SPEED = effect(MobEffectCategory.BENEFICIAL);
-	public static final Holder<MobEffect> HASTE = effect(MobEffectCategory.BENEFICIAL);
-	public static final Holder<MobEffect> STRENGTH = effect(MobEffectCategory.BENEFICIAL);
-	public static final Holder<MobEffect> INSTANT_HEALTH = effect(MobEffectCategory.BENEFICIAL);
-	public static final Holder<MobEffect> REGENERATION = effect(MobEffectCategory.BENEFICIAL);
-	public static final Holder<MobEffect> HEALTH_BOOST = effect(MobEffectCategory.BENEFICIAL);
-	public static final Holder<MobEffect> ABSORPTION = effect(MobEffectCategory.BENEFICIAL);
-	public static final Holder<MobEffect> SATURATION = effect(MobEffectCategory.BENEFICIAL);
-	public static final Holder<MobEffect> NIGHT_VISION = effect(MobEffectCategory.BENEFICIAL);
-	public static final Holder<MobEffect> SLOW_FALLING = effect(MobEffectCategory.BENEFICIAL);
-	public static final Holder<MobEffect> BLINDNESS = effect(MobEffectCategory.HARMFUL);
-	private static Holder<MobEffect> effect(MobEffectCategory category) { return Holder.direct(new MobEffect(category, 0)); }
+	public static final Holder<MobEffect> SPEED = effect(false);
+	public static final Holder<MobEffect> HASTE = effect(false);
+	public static final Holder<MobEffect> STRENGTH = effect(false);
+	public static final Holder<MobEffect> INSTANT_HEALTH = effect(false);
+	public static final Holder<MobEffect> REGENERATION = effect(false);
+	public static final Holder<MobEffect> HEALTH_BOOST = effect(false);
+	public static final Holder<MobEffect> ABSORPTION = effect(false);
+	public static final Holder<MobEffect> SATURATION = effect(false);
+	public static final Holder<MobEffect> NIGHT_VISION = effect(false);
+	public static final Holder<MobEffect> SLOW_FALLING = effect(false);
+	public static final Holder<MobEffect> BLINDNESS = effect(true);
+	private static Holder<MobEffect> effect(boolean harmful) { return Holder.direct(new MobEffect(harmful ? MobEffectCategory.HARMFUL : MobEffectCategory.BENEFICIAL, 0)); }
 }

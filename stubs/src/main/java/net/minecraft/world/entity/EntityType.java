@@ -1,15 +1,11 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity;
-
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.level.Level;
-
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> PLAYER = new EntityType<>(null);
-	public static final EntityType<ItemEntity> ITEM = new EntityType<>(null);
 	public static final EntityType<LightningBolt> LIGHTNING_BOLT = new EntityType<>(LightningBolt::new);
 	public static final EntityType<DragonFireball> DRAGON_FIREBALL = new EntityType<>(DragonFireball::new);
 	public static final EntityType<WitherSkull> WITHER_SKULL = new EntityType<>(WitherSkull::new);

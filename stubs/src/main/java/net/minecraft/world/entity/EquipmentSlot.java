@@ -1,12 +1,9 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity;
-
 public enum EquipmentSlot {
-	MAINHAND(Type.HAND), OFFHAND(Type.HAND), FEET(Type.HUMANOID_ARMOR), LEGS(Type.HUMANOID_ARMOR), CHEST(Type.HUMANOID_ARMOR), HEAD(Type.HUMANOID_ARMOR);
-	private final Type type;
-	EquipmentSlot(Type type) { this.type = type; }
-	public Type getType() { return type; }
-	public enum Type {
-		HAND, HUMANOID_ARMOR
-	}
+	MAINHAND(false), CHEST(true), HEAD(true);
+	private final boolean armor;
+	EquipmentSlot(boolean armor) { this.armor = armor; }
+	public Type getType() { return armor ? Type.HUMANOID_ARMOR : Type.HAND; }
+	public enum Type { HAND, HUMANOID_ARMOR }
 }

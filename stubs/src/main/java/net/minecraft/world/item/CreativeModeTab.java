@@ -1,5 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
-
-public class CreativeModeTab {
-}
+public class CreativeModeTab {}

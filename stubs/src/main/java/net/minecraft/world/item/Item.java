@@ -1,30 +1,21 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
-
-import java.util.HashMap;
-import java.util.Map;
-
-import javax.annotation.Nullable;
-
+import java.util.*;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.equipment.ArmorMaterial;
-import net.minecraft.world.item.equipment.ArmorType;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.item.equipment.*;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
-
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	public final Properties properties;
 	public Item(Properties properties) { this.properties = properties; }
 	public Item asItem() { return this; }
-	public void inventoryTick(ItemStack stack, ServerLevel level, Entity entity, @Nullable EquipmentSlot slot) {}
+	public void inventoryTick(ItemStack stack, ServerLevel level, Entity entity, EquipmentSlot slot) {}
 	public InteractionResult use(Level level, Player player, InteractionHand hand) { return InteractionResult.PASS; }
 	public void hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) {}
 	public boolean onDroppedByPlayer(ItemStack stack, Player player) { return true; }
@@ -39,25 +30,11 @@ public class Item implements ItemLike {
 		public int maxDamage;
 		public float attackDamage;
 		public int armor;
-		public boolean fireResistant;
-		public Rarity rarity = Rarity.COMMON;
 		public FoodProperties food;
-		public Properties stacksTo(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
-			return this;
-		}
-		public Properties rarity(Rarity rarity) {
-			this.rarity = rarity;
-			return this;
-		}
-		public Properties fireResistant() {
-			fireResistant = true;
-			return this;
-		}
-		public Properties food(FoodProperties food) {
-			this.food = food;
-			return this;
-		}
+		public Properties stacksTo(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
+		public Properties rarity(Rarity rarity) { return this; }
+		public Properties fireResistant() { return this; }
+		public Properties food(FoodProperties food) { this.food = food; return this; }
 		Properties tool(ToolMaterial material, float attackDamage) {
 			this.attackDamage = attackDamage + material.attackDamageBonus();
 			maxDamage = material.durability();

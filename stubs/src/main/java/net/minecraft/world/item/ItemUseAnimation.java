@@ -1,6 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
-
-public enum ItemUseAnimation {
-	NONE, DRINK
-}
+public enum ItemUseAnimation { NONE, DRINK }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
-
 public class Items {
 	public static final Item AIR = item();
 	public static final Item GOLD_INGOT = item();

@@ -1,6 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
-
-public enum Rarity {
-	COMMON, EPIC
-}
+public enum Rarity { COMMON, EPIC }

@@ -1,29 +1,21 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.event;
-
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
-
-public class BuildCreativeModeTabContentsEvent extends Event implements IModBusEvent {
+public class BuildCreativeModeTabContentsEvent extends Event {
 	public final List<Item> contents = new ArrayList<>();
 	private final ResourceKey<CreativeModeTab> tabKey;
 	private final boolean hasPermissions;
-	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey, boolean hasPermissions) {
-		this.tabKey = tabKey;
-		this.hasPermissions = hasPermissions;
-	}
+	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey, boolean hasPermissions) { this.tabKey = tabKey; this.hasPermissions = hasPermissions; }
 	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
 	public boolean hasPermissions() { return hasPermissions; }
 	public void accept(ItemLike itemLike) {
 		Item item = itemLike.asItem();
 		if (contents.contains(item))
-			throw new IllegalArgumentException("Accidentally adding a ItemStack that already exists to the tab!");
+			throw new IllegalArgumentException("Item already in the tab");
 		if (item != Items.AIR)
 			contents.add(item);
 	}

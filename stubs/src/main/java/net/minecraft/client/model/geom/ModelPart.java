@@ -1,5 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.model.geom;
-
-public final class ModelPart {
-}
+public final class ModelPart {}

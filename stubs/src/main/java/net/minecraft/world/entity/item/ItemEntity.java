@@ -1,22 +1,14 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity.item;
-
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-
 public class ItemEntity extends Entity {
 	private final ItemStack item;
 	private int age;
-	public int pickupDelay;
-	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
-		super(EntityType.ITEM, level);
-		setPos(x, y, z);
-		this.item = item;
-	}
+	public ItemEntity(Level level, double x, double y, double z, ItemStack item) { super(null, level); setPos(x, y, z); this.item = item; }
 	public ItemStack getItem() { return item; }
-	public void setPickUpDelay(int delay) { pickupDelay = delay; }
+	public void setPickUpDelay(int delay) {}
 	public void setUnlimitedLifetime() { age = -32768; }
 	public int getAge() { return age; }
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity.player;
-
 import java.util.*;
-
 import net.minecraft.network.Connection;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
@@ -10,19 +8,17 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-
 public class Player extends LivingEntity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private final Abilities abilities = new Abilities();
-	private final Inventory inventory = new Inventory(this);
-	public final List<Component> actionBar = new ArrayList<>();
+	private final Inventory inventory = new Inventory();
 	public final Connection connection = new Connection();
 	public int totalExperience;
 	public Player(Level level) { super(EntityType.PLAYER, level); }
 	public Abilities getAbilities() { return abilities; }
 	public void onUpdateAbilities() {}
 	public void giveExperiencePoints(int amount) { totalExperience = Math.max(0, totalExperience + amount); }
-	public void displayClientMessage(Component message, boolean overlay) { actionBar.add(message); }
+	public void displayClientMessage(Component message, boolean overlay) {}
 	public Inventory getInventory() { return inventory; }
 	public void setItemSlot(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
 	public ItemStack getMainHandItem() { return equipment.getOrDefault(EquipmentSlot.MAINHAND, ItemStack.EMPTY); }
@@ -34,15 +30,11 @@ public class Player extends LivingEntity {
 		}
 	}
 	public void attack(Entity target) {
-		ItemStack stack = getMainHandItem();
-		if (target instanceof LivingEntity living && !stack.isEmpty())
-			stack.getItem().hurtEnemy(stack, living, this);
+		if (target instanceof LivingEntity living && !getMainHandItem().isEmpty())
+			getMainHandItem().getItem().hurtEnemy(getMainHandItem(), living, this);
 	}
-	public ItemEntity drop(ItemStack stack, boolean includeThrowerName) {
-		if (!stack.getItem().onDroppedByPlayer(stack, this))
-			return null;
-		ItemEntity item = new ItemEntity(level(), getX(), getY(), getZ(), stack);
-		level().addFreshEntity(item);
-		return item;
+	public void drop(ItemStack stack, boolean includeThrowerName) {
+		if (stack.getItem().onDroppedByPlayer(stack, this))
+			level().addFreshEntity(new ItemEntity(level(), getX(), getY(), getZ(), stack));
 	}
 }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity.projectile;
-
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
-
 public class WitherSkull extends Projectile {
 	public WitherSkull(EntityType<? extends WitherSkull> type, Level level) { super(type, level); }
 }

@@ -1,15 +1,11 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.client.event;
-
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.ModLoader;
-import net.neoforged.fml.event.IModBusEvent;
-
-public abstract class EntityRenderersEvent extends Event implements IModBusEvent {
-	public static class RegisterRenderers extends EntityRenderersEvent {
+public class EntityRenderersEvent {
+	public static class RegisterRenderers extends Event {
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> provider) { ModLoader.RENDERERS.put(entityType, provider); }
 	}
 }

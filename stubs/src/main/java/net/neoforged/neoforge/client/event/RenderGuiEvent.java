@@ -1,14 +1,11 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.client.event;
-
 import net.minecraft.client.gui.GuiGraphics;
 import net.neoforged.bus.api.Event;
-
-public abstract class RenderGuiEvent extends Event {
-	private final GuiGraphics guiGraphics;
-	protected RenderGuiEvent(GuiGraphics guiGraphics) { this.guiGraphics = guiGraphics; }
-	public GuiGraphics getGuiGraphics() { return guiGraphics; }
-	public static class Pre extends RenderGuiEvent {
-		public Pre(GuiGraphics guiGraphics) { super(guiGraphics); }
+public class RenderGuiEvent {
+	public static class Pre extends Event {
+		private final GuiGraphics guiGraphics;
+		public Pre(GuiGraphics guiGraphics) { this.guiGraphics = guiGraphics; }
+		public GuiGraphics getGuiGraphics() { return guiGraphics; }
 	}
 }

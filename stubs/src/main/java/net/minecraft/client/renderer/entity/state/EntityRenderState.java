@@ -1,5 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.renderer.entity.state;
-
-public class EntityRenderState {
-}
+public class EntityRenderState {}

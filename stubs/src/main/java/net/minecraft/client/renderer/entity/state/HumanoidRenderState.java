@@ -1,5 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.renderer.entity.state;
-
-public class HumanoidRenderState extends EntityRenderState {
-}
+public class HumanoidRenderState extends EntityRenderState {}

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.block.state;
-
-public abstract class BlockBehaviour {
+public class BlockBehaviour {
 	public static class Properties {
 		public static Properties of() { return new Properties(); }
 	}

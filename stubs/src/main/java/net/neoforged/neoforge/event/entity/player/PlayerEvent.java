@@ -1,24 +1,15 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.event.entity.player;
-
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.Event;
-
-public abstract class PlayerEvent extends Event {
-	private final Player player;
-	protected PlayerEvent(Player player) { this.player = player; }
-	public Player getEntity() { return player; }
-	public static class PlayerChangedDimensionEvent extends PlayerEvent {
-		private final ResourceKey<Level> fromDim;
+public class PlayerEvent {
+	public static class PlayerChangedDimensionEvent extends Event {
+		private final Player player;
 		private final ResourceKey<Level> toDim;
-		public PlayerChangedDimensionEvent(Player player, ResourceKey<Level> fromDim, ResourceKey<Level> toDim) {
-			super(player);
-			this.fromDim = fromDim;
-			this.toDim = toDim;
-		}
-		public ResourceKey<Level> getFrom() { return fromDim; }
+		public PlayerChangedDimensionEvent(Player player, ResourceKey<Level> fromDim, ResourceKey<Level> toDim) { this.player = player; this.toDim = toDim; }
+		public Player getEntity() { return player; }
 		public ResourceKey<Level> getTo() { return toDim; }
 	}
 }
