@@ -5,36 +5,36 @@ import static net.minecraft.world.effect.MobEffects.*;
 import static net.neoforged.fml.ModLoader.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
+import java.nio.file.*;
+import java.util.*;
 import org.junit.jupiter.api.*;
-import net.mcreator.astronomcia.client.gui.ISEEYOUScreen;
 import net.mcreator.astronomcia.init.*;
 import net.mcreator.astronomcia.network.*;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.renderer.DimensionSpecialEffects;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.network.chat.Component;
+import net.minecraft.commands.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.item.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.phys.Vec3;
-import net.neoforged.neoforge.client.event.RenderGuiEvent;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.common.util.FakePlayerFactory;
-import net.neoforged.neoforge.event.entity.player.PlayerEvent;
-import net.neoforged.neoforge.network.PacketDistributor;
-import net.neoforged.neoforge.registries.DeferredHolder;
+import net.minecraft.world.phys.*;
+import net.neoforged.neoforge.client.event.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.common.util.*;
+import net.neoforged.neoforge.event.entity.player.*;
+import net.neoforged.neoforge.network.*;
+import net.neoforged.neoforge.registries.*;
 
 class AstronomciaModTest {
 	ServerLevel level = new ServerLevel(new MinecraftServer());
@@ -75,27 +75,35 @@ class AstronomciaModTest {
 	@Test
 	void creativeTabs() {
 		assertEquals(26, TABS.get(CreativeModeTabs.COMBAT).size());
+		assertEquals(List.of(GOLD_BRICK.get(), PALLADIUM_ORE.get(), PALLADIUM_BLOCK.get(), RUBY_ORE.get(), RUBY_BLOCK.get(), ENDER_DUST_ORE.get(), ENDER_DUST_BLOCK.get(), TEMPLE_DOOR.get()), TABS.get(CreativeModeTabs.BUILDING_BLOCKS));
 		assertEquals(List.of(), TABS.get(CreativeModeTabs.OP_BLOCKS));
 		assertEquals(List.of(TEMPLE_DOOR.get(), WENTWORTH.get()), buildTab(CreativeModeTabs.OP_BLOCKS, true));
 	}
 
 	@Test
 	void researcherTrades() {
-		var trades = TRADES.values().iterator().next();
+		var trades = TRADES.get(ResourceKey.create(Registries.VILLAGER_PROFESSION, ResourceLocation.parse("astronomcia:researcher")));
 		assertEquals(List.of(2, 0, 0, 2, 2), trades.values().stream().map(List::size).toList());
+		var cape = trades.get(1).get(0);
+		assertEquals(List.of(Items.GOLD_INGOT, 17, LIGMA.get(), CAPE_CHESTPLATE.get(), 10, 5, 0.05f), List.of(cape.price().getItem(), cape.price().getCount(), cape.price2().getItem(), cape.forSale().getItem(), cape.maxTrades(), cape.xp(), cape.priceMult()));
 		assertEquals(List.of(), trades(ResourceKey.create(Registries.VILLAGER_PROFESSION, ResourceLocation.parse("farmer"))).get(1));
 	}
 
 	@Test
-	void potionsEffectsAndSounds() {
-		assertEquals(3600, AstronomciaModPotions.KAPALA.get().getEffects().get(0).getDuration());
+	void potionsEffectsAndSounds() throws Exception {
+		var speed = AstronomciaModPotions.ELIXIR.get().getEffects().get(0);
+		assertEquals(List.of(SPEED, -1, 1, 5), List.of(speed.getEffect(), speed.getDuration(), speed.getAmplifier(), AstronomciaModPotions.ELIXIR.get().getEffects().size()));
+		assertEquals(MobEffectCategory.HARMFUL, AstronomciaModMobEffects.BLEEDING.get().getCategory());
 		player.addEffect(new MobEffectInstance(AstronomciaModMobEffects.STUNNED, 100, 0));
 		assertTrue(player.hasEffect(AstronomciaModMobEffects.STUNNED));
-		assertEquals("leave", AstronomciaModSounds.LEAVE.get().location().path());
+		String sounds = Files.readString(Path.of(getClass().getResource("/assets/astronomcia/sounds.json").toURI()));
+		for (String id : List.of("equip", "leave", "bosstheme", "triubte_to_wentworth"))
+			assertTrue(BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("astronomcia:" + id)) != null && sounds.contains("\"" + id + "\": {\"sounds\": [\"astronomcia:" + id + "\"]}"), id);
 	}
 
 	@Test
 	void gameRule() {
+		assertEquals("integritySpawning", AstronomciaModGameRules.INTEGRITY_SPAWNING.getId());
 		assertFalse(new GameRules().getBoolean(AstronomciaModGameRules.INTEGRITY_SPAWNING));
 	}
 
@@ -125,14 +133,15 @@ class AstronomciaModTest {
 		assertEquals(5, player.getHealth());
 		Minecraft.getInstance().player = new Player(null);
 		PacketDistributor.sendToServer(new HealMessage(0, 0));
-		assertNotNull(Minecraft.getInstance().player.connection.disconnectReason);
+		assertTrue(Minecraft.getInstance().player.connection.disconnectReason.getString().contains("NullPointerException"));
 	}
 
 	@Test
 	void healCommand() {
+		player.setHealth(5);
 		assertThrows(IllegalArgumentException.class, () -> CLIENT_COMMANDS.execute("./heal", new CommandSourceStack(player, null, level, 0)));
 		CLIENT_COMMANDS.execute("./heal", new CommandSourceStack(player, Vec3.ZERO, level, 2));
-		assertTrue(player.hasEffect(REGENERATION));
+		assertTrue(player.hasEffect(REGENERATION) && player.getHealth() == 5);
 		CLIENT_COMMANDS.execute("./heal", new CommandSourceStack(null, Vec3.ZERO, level, 2));
 		assertTrue(FakePlayerFactory.getMinecraft(level).hasEffect(REGENERATION));
 	}
@@ -149,17 +158,20 @@ class AstronomciaModTest {
 
 	@Test
 	void menuScreens() {
-		MenuScreens.create(AstronomciaModMenus.ISEEYOU.get(), Minecraft.getInstance(), 1, null);
-		assertInstanceOf(ISEEYOUScreen.class, Minecraft.getInstance().screen);
+		for (var menu : List.of(AstronomciaModMenus.THELASTHOPE, AstronomciaModMenus.NO_EYES_INVENTORY, AstronomciaModMenus.ISEEYOU)) {
+			MenuScreens.create(menu.get(), Minecraft.getInstance(), 1, null);
+			assertEquals(menu.getId().path().replace("_", ""), Minecraft.getInstance().screen.getClass().getSimpleName().replace("Screen", "").toLowerCase());
+		}
 	}
 
 	@Test
 	void coGDimension() {
 		changeDimension("the_nether");
-		assertTrue(messages().isEmpty());
+		assertTrue(messages().isEmpty() && !player.hasEffect(BLINDNESS));
 		changeDimension("astronomcia:co_g");
 		assertTrue(player.hasEffect(SLOW_FALLING) && player.hasEffect(BLINDNESS));
 		assertEquals(List.of(AstronomciaModSounds.LEAVE.get()), level.sounds);
+		assertEquals(0, level.explosions.get(0)[3]);
 		assertEquals(List.of("Why are you here?", "This isn't your World.", "Leave."), messages());
 		var effects = DIMENSION_EFFECTS.get(ResourceLocation.parse("astronomcia:co_g"));
 		assertTrue(effects.skyType() == DimensionSpecialEffects.SkyType.NONE && effects.isFoggyAt(0, 0));
@@ -172,6 +184,9 @@ class AstronomciaModTest {
 		player.setItemSlot(EquipmentSlot.HEAD, new ItemStack(CIRCLET_HELMET.get()));
 		player.tick();
 		assertTrue(player.hasEffect(NIGHT_VISION) && !player.hasEffect(SLOW_FALLING));
+		player.setItemSlot(EquipmentSlot.CHEST, new ItemStack(CAPE_CHESTPLATE.get()));
+		player.tick();
+		assertTrue(player.hasEffect(SLOW_FALLING));
 	}
 
 	@Test
@@ -181,19 +196,22 @@ class AstronomciaModTest {
 	}
 
 	@Test
-	void ankhDrop() {
-		player.drop(new ItemStack(ANKH.get()), false);
-		assertTrue(player.hasEffect(ABSORPTION) && level.sounds.size() == 1);
+	void ankh() {
+		ItemStack ankh = new ItemStack(ANKH.get());
+		assertTrue(ANKH.get().isFoil(ankh) && ANKH.get().getCraftingRemainder(ankh).getItem() == ANKH.get());
+		player.drop(ankh, false);
+		assertTrue(player.hasEffect(ABSORPTION) && level.sounds.size() == 1 && level.entities.size() == 1);
 	}
 
 	@Test
 	void scepter() {
 		Player target = new Player(level);
+		target.giveExperiencePoints(100);
 		player.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(SCEPTER.get()));
 		player.attack(target);
-		assertTrue(target.getAbilities().invulnerable);
+		assertTrue(target.getAbilities().invulnerable && target.totalExperience == 0);
 		assertEquals(List.of("Anubis : \"Judgement Supreme.\""), messages());
-		assertInstanceOf(LightningBolt.class, level.entities.get(0));
+		assertEquals(List.of(LightningBolt.class, DragonFireball.class, WitherSkull.class, SmallFireball.class), level.entities.stream().map(Object::getClass).toList());
 		ItemStack carried = new ItemStack(SCEPTER.get());
 		player.getInventory().add(carried);
 		player.getMainHandItem().setDamageValue(40);
@@ -223,9 +241,9 @@ class AstronomciaModTest {
 
 	@Test
 	void itemValues() {
-		assertEquals(1741, PALLADIUM_SWORD.get().properties.maxDamage);
+		assertEquals(List.of(1741, 15f), List.of(PALLADIUM_SWORD.get().properties.maxDamage, PALLADIUM_SWORD.get().properties.attackDamage));
 		assertEquals(4, RUBY_ARMOR_HELMET.get().properties.armor);
-		assertTrue(CHOCOLATE_DONUT.get().properties.food.canAlwaysEat());
+		assertEquals(List.of(13, true), List.of(CHOCOLATE_DONUT.get().properties.food.nutrition(), CHOCOLATE_DONUT.get().properties.food.canAlwaysEat()));
 		assertEquals(1, ANKH.get().properties.maxStackSize);
 	}
 }

@@ -1,6 +1,6 @@
 // Stand-in.
 package com.mojang.brigadier;
-import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.context.*;
 public interface Command<S> {
 	int run(CommandContext<S> context);
 }

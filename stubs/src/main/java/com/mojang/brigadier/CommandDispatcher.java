@@ -1,8 +1,8 @@
 // Stand-in.
 package com.mojang.brigadier;
 import java.util.*;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.builder.*;
+import com.mojang.brigadier.context.*;
 public class CommandDispatcher<S> {
 	public final Map<String, LiteralArgumentBuilder<S>> commands = new LinkedHashMap<>();
 	public void register(LiteralArgumentBuilder<S> command) { commands.put(command.literal, command); }

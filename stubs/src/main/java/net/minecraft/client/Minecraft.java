@@ -1,8 +1,8 @@
 // Stand-in.
 package net.minecraft.client;
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.inventory.*;
+import net.minecraft.world.entity.player.*;
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
 	public final Font font = new Font();

@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.network;
-import java.nio.ByteBuffer;
+import java.nio.*;
 public class RegistryFriendlyByteBuf {
 	private final ByteBuffer data = ByteBuffer.allocate(1024);
 	private int readerIndex;

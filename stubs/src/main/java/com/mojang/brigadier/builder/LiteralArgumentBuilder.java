@@ -1,7 +1,7 @@
 // Stand-in.
 package com.mojang.brigadier.builder;
-import java.util.function.Predicate;
-import com.mojang.brigadier.Command;
+import java.util.function.*;
+import com.mojang.brigadier.*;
 public class LiteralArgumentBuilder<S> {
 	public final String literal;
 	public Predicate<S> requirement = source -> true;

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.client.model;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.renderer.entity.state.*;
 public class HumanoidModel<T extends HumanoidRenderState> {
 	public HumanoidModel(ModelPart root) {}
 }

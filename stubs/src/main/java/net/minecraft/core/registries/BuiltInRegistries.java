@@ -1,9 +1,9 @@
 // Stand-in.
 package net.minecraft.core.registries;
 import java.util.*;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.sounds.SoundEvent;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.sounds.*;
 public class BuiltInRegistries {
 	private static final Map<ResourceKey<?>, Registry<?>> REGISTRIES = new HashMap<>();
 	public static final Registry<SoundEvent> SOUND_EVENT = get(Registries.SOUND_EVENT);

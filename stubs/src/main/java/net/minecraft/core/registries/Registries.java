@@ -1,16 +1,16 @@
 // Stand-in.
 package net.minecraft.core.registries;
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 import net.minecraft.resources.*;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.npc.VillagerProfession;
-import net.minecraft.world.inventory.MenuType;
+import net.minecraft.sounds.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.npc.*;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.alchemy.Potion;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.item.alchemy.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
 public class Registries {
 	public static final ResourceKey<Registry<Block>> BLOCK = key("block");
 	public static final ResourceKey<Registry<EntityType<?>>> ENTITY_TYPE = key("entity_type");

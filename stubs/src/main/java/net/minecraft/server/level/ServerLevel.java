@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.server.level;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.level.Level;
+import net.minecraft.server.*;
+import net.minecraft.world.level.*;
 public class ServerLevel extends Level {
 	private final MinecraftServer server;
 	public ServerLevel(MinecraftServer server) { super(false); this.server = server; }

@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.world.effect;
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 public class MobEffects {
 	public static final Holder<MobEffect> SPEED = effect(false);
 	public static final Holder<MobEffect> HASTE = effect(false);

@@ -1,9 +1,9 @@
 // Stand-in.
 package net.minecraft.world.entity;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.entity.projectile.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> PLAYER = new EntityType<>(null);
 	public static final EntityType<LightningBolt> LIGHTNING_BOLT = new EntityType<>(LightningBolt::new);

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.world.level;
 import java.util.*;
-import java.util.function.Supplier;
+import java.util.function.*;
 public class GameRules {
 	private static final Map<Key<?>, Type<?>> TYPES = new HashMap<>();
 	private final Map<Key<?>, Object> rules = new HashMap<>();

@@ -1,6 +1,6 @@
 // Stand-in.
 package net.neoforged.neoforge.attachment;
-import java.util.function.Supplier;
+import java.util.function.*;
 
 public record AttachmentType<T>(Supplier<T> defaultValue) {
 	public static <T> Builder<T> builder(Supplier<T> defaultValue) { return new Builder<>(defaultValue); }

@@ -1,10 +1,10 @@
 // Stand-in.
 package net.neoforged.neoforge.event;
 import java.util.*;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.ItemLike;
-import net.neoforged.bus.api.Event;
+import net.minecraft.world.level.*;
+import net.neoforged.bus.api.*;
 public class BuildCreativeModeTabContentsEvent extends Event {
 	public final List<Item> contents = new ArrayList<>();
 	private final ResourceKey<CreativeModeTab> tabKey;

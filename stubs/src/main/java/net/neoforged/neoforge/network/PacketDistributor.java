@@ -1,14 +1,14 @@
 // Stand-in for NeoForge.
 package net.neoforged.neoforge.network;
 
-import java.util.concurrent.CompletableFuture;
-import net.minecraft.client.Minecraft;
+import java.util.concurrent.*;
+import net.minecraft.client.*;
 import net.minecraft.network.*;
-import net.minecraft.network.protocol.PacketFlow;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
-import net.minecraft.world.entity.player.Player;
-import net.neoforged.neoforge.network.handling.IPayloadContext;
-import net.neoforged.neoforge.network.registration.PayloadRegistrar;
+import net.minecraft.network.protocol.*;
+import net.minecraft.network.protocol.common.custom.*;
+import net.minecraft.world.entity.player.*;
+import net.neoforged.neoforge.network.handling.*;
+import net.neoforged.neoforge.network.registration.*;
 public class PacketDistributor {
 	public static void sendToServer(CustomPacketPayload payload) { send(payload, Minecraft.getInstance().player, PacketFlow.SERVERBOUND); }
 	public static void sendToPlayer(Player player, CustomPacketPayload payload) { send(payload, player, PacketFlow.CLIENTBOUND); }

@@ -1,9 +1,9 @@
 // Stand-in.
 package net.neoforged.neoforge.client.event;
-import net.minecraft.client.renderer.DimensionSpecialEffects;
-import net.minecraft.resources.ResourceLocation;
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.ModLoader;
+import net.minecraft.client.renderer.*;
+import net.minecraft.resources.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.*;
 public class RegisterDimensionSpecialEffectsEvent extends Event {
 	public void register(ResourceLocation dimensionType, DimensionSpecialEffects effects) { ModLoader.DIMENSION_EFFECTS.put(dimensionType, effects); }
 }

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.neoforged.neoforge.client.event;
-import net.minecraft.client.gui.GuiGraphics;
-import net.neoforged.bus.api.Event;
+import net.minecraft.client.gui.*;
+import net.neoforged.bus.api.*;
 public class RenderGuiEvent {
 	public static class Pre extends Event {
 		private final GuiGraphics guiGraphics;

@@ -1,10 +1,10 @@
 // Stand-in.
 package net.neoforged.neoforge.event.village;
 import java.util.*;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.entity.npc.VillagerProfession;
-import net.neoforged.neoforge.common.BasicItemListing;
-import net.neoforged.bus.api.Event;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.npc.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.bus.api.*;
 public class VillagerTradesEvent extends Event {
 	private final Map<Integer, List<BasicItemListing>> trades;
 	private final ResourceKey<VillagerProfession> type;

@@ -1,9 +1,9 @@
 // Stand-in.
 package net.neoforged.neoforge.event.entity.player;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.neoforged.bus.api.Event;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.neoforged.bus.api.*;
 public class PlayerEvent {
 	public static class PlayerChangedDimensionEvent extends Event {
 		private final Player player;
