@@ -1,3 +1,4 @@
+// Stand-in.
 package net.minecraft.client;
 public class KeyMapping {
 	private final String name;

@@ -1,3 +1,4 @@
+// Stand-in.
 package net.minecraft.resources;
 import java.util.*;
 import java.util.concurrent.*;

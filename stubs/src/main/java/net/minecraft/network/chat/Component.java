@@ -1,3 +1,4 @@
+// Stand-in.
 package net.minecraft.network.chat;
 import net.minecraft.*;
 public record Component(String getString) {

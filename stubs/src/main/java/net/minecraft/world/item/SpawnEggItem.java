@@ -1,3 +1,4 @@
+// Stand-in.
 package net.minecraft.world.item;
 import net.minecraft.world.entity.*;
 public class SpawnEggItem extends Item {

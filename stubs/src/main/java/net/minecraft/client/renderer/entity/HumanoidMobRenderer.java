@@ -1,3 +1,4 @@
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 import net.minecraft.client.model.*;
 import net.minecraft.client.renderer.entity.state.*;
