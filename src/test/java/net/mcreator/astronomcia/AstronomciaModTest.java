@@ -141,7 +141,7 @@ class AstronomciaModTest {
 		player.setHealth(5);
 		assertThrows(IllegalArgumentException.class, () -> CLIENT_COMMANDS.execute("./heal", new CommandSourceStack(player, null, level, 0)));
 		CLIENT_COMMANDS.execute("./heal", new CommandSourceStack(player, Vec3.ZERO, level, 2));
-		assertTrue(player.hasEffect(REGENERATION) && player.getHealth() == 5);
+		assertTrue(player.hasEffect(REGENERATION) && player.getHealth() == 20);
 		CLIENT_COMMANDS.execute("./heal", new CommandSourceStack(null, Vec3.ZERO, level, 2));
 		assertTrue(FakePlayerFactory.getMinecraft(level).hasEffect(REGENERATION));
 	}
@@ -198,7 +198,7 @@ class AstronomciaModTest {
 	@Test
 	void ankh() {
 		ItemStack ankh = new ItemStack(ANKH.get());
-		assertTrue(ANKH.get().isFoil(ankh) && ANKH.get().getCraftingRemainder(ankh).getItem() == ANKH.get());
+		assertTrue(ANKH.get().isFoil(ankh) && ANKH.get().getCraftingRemainder(ankh).getItem() == ANKH.get() && ANKH.get().getDestroySpeed(ankh, null) == 1);
 		player.drop(ankh, false);
 		assertTrue(player.hasEffect(ABSORPTION) && level.sounds.size() == 1 && level.entities.size() == 1);
 	}

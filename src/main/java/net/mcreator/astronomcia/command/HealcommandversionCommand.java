@@ -21,8 +21,6 @@ import net.neoforged.neoforge.common.util.FakePlayerFactory;
 public class HealcommandversionCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterClientCommandsEvent event) {
-		// Brigadier keeps one command per node, so the second executes replaces the first; only
-		// the key-released procedure runs when the command is used.
 		event.getDispatcher().register(Commands.literal("./heal").requires(s -> s.hasPermission(2)).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
 			double x = arguments.getSource().getPosition().x();
@@ -50,6 +48,7 @@ public class HealcommandversionCommand {
 			Direction direction = Direction.DOWN;
 			if (entity != null)
 				direction = entity.getDirection();
+			HealOnKeyPressedProcedure.execute(entity);
 			HealOnKeyReleasedProcedure.execute(entity);
 			return 0;
 		}));

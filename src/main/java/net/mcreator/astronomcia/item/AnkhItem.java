@@ -35,8 +35,8 @@ public class AnkhItem extends Item {
 
 	@Override
 	public float getDestroySpeed(ItemStack itemstack, BlockState blockstate) {
-		// A negative speed keeps this item from speeding up block breaking.
-		return -1f;
+		// A speed of 1 keeps this item from speeding up block breaking.
+		return 1f;
 	}
 
 	@Override
