@@ -46,19 +46,19 @@ public class ScepterLivingEntityIsHitWithToolProcedure {
 			_entityToSpawn.setPos(x, y, z);
 			// All three projectiles share direction (1,1,1), speed 1 and zero spread, so they fly
 			// the same diagonal path.
-			_entityToSpawn.shoot(1, 1, 1, (float) 1, (float) 0);
+			_entityToSpawn.shoot(1, 1, 1, 1, 0);
 			_level.addFreshEntity(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
 			Projectile _entityToSpawn = new WitherSkull(EntityType.WITHER_SKULL, _level);
 			_entityToSpawn.setPos(x, y, z);
-			_entityToSpawn.shoot(1, 1, 1, (float) 1, (float) 0);
+			_entityToSpawn.shoot(1, 1, 1, 1, 0);
 			_level.addFreshEntity(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
 			Projectile _entityToSpawn = new SmallFireball(EntityType.SMALL_FIREBALL, _level);
 			_entityToSpawn.setPos(x, y, z);
-			_entityToSpawn.shoot(1, 1, 1, (float) 1, (float) 0);
+			_entityToSpawn.shoot(1, 1, 1, 1, 0);
 			_level.addFreshEntity(_entityToSpawn);
 		}
 	}
