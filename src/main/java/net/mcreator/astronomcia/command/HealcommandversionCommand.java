@@ -3,7 +3,6 @@ package net.mcreator.astronomcia.command;
 import net.mcreator.astronomcia.procedures.HealOnKeyPressedProcedure;
 import net.mcreator.astronomcia.procedures.HealOnKeyReleasedProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -23,31 +22,19 @@ public class HealcommandversionCommand {
 	public static void registerCommand(RegisterClientCommandsEvent event) {
 		event.getDispatcher().register(Commands.literal("./heal").requires(s -> s.hasPermission(2)).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().getPosition().x();
-			double y = arguments.getSource().getPosition().y();
-			double z = arguments.getSource().getPosition().z();
 			Entity entity = arguments.getSource().getEntity();
 			// With no entity source, a fake player stands in only when the level is a ServerLevel;
 			// otherwise entity stays null and is passed on as null.
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.getDirection();
 			HealOnKeyPressedProcedure.execute(entity);
 			// Returns 0 as the result count even when the procedure ran.
 			return 0;
 		}).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().getPosition().x();
-			double y = arguments.getSource().getPosition().y();
-			double z = arguments.getSource().getPosition().z();
 			Entity entity = arguments.getSource().getEntity();
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.getDirection();
 			HealOnKeyPressedProcedure.execute(entity);
 			HealOnKeyReleasedProcedure.execute(entity);
 			return 0;

@@ -44,14 +44,8 @@ public record HealMessage(int eventType, int pressedms) implements CustomPacketP
 		}
 	}
 
-	/**
-	 * The x, y and z values are read but never used.
-	 */
 	public static void pressAction(Player entity, int type, int pressedms) {
 		Level world = entity.level();
-		double x = entity.getX();
-		double y = entity.getY();
-		double z = entity.getZ();
 		// Does nothing if the player's chunk is not loaded.
 		if (!world.hasChunkAt(entity.blockPosition()))
 			return;

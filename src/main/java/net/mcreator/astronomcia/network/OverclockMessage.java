@@ -45,9 +45,6 @@ public record OverclockMessage(int eventType, int pressedms) implements CustomPa
 
 	public static void pressAction(Player entity, int type, int pressedms) {
 		Level world = entity.level();
-		double x = entity.getX();
-		double y = entity.getY();
-		double z = entity.getZ();
 		// Stops here if the chunk at the player's position is not loaded.
 		if (!world.hasChunkAt(entity.blockPosition()))
 			return;

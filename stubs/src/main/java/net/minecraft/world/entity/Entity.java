@@ -17,7 +17,6 @@ public abstract class Entity {
 	public double getY() { return position.y(); }
 	public double getZ() { return position.z(); }
 	public BlockPos blockPosition() { return BlockPos.containing(getX(), getY(), getZ()); }
-	public Direction getDirection() { return Direction.SOUTH; }
 	public void setPos(double x, double y, double z) { position = new Vec3(x, y, z); }
 	public void snapTo(Vec3 pos) { position = pos; }
 	public Vec3 getDeltaMovement() { return deltaMovement; }
