@@ -13,6 +13,6 @@ public class YOUSHOULDNTBEHEREDisplayOverlayIngameProcedure {
 		if (entity instanceof Player _player && !_player.level().isClientSide())
 			_player.displayClientMessage(Component.literal("WHY ARE YOU HERE?"), true);
 		// The overlay is shown only while the entity is not being chased.
-		return !((entity.getData(AstronomciaModVariables.PLAYER_VARIABLES).IsBeingChased));
+		return !entity.getData(AstronomciaModVariables.PLAYER_VARIABLES).IsBeingChased;
 	}
 }
