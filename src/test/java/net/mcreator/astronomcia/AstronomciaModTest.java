@@ -139,10 +139,10 @@ class AstronomciaModTest {
 	@Test
 	void healCommand() {
 		player.setHealth(5);
-		assertThrows(IllegalArgumentException.class, () -> CLIENT_COMMANDS.execute("./heal", new CommandSourceStack(player, null, level, 0)));
-		CLIENT_COMMANDS.execute("./heal", new CommandSourceStack(player, Vec3.ZERO, level, 2));
+		assertThrows(IllegalArgumentException.class, () -> CLIENT_COMMANDS.execute("./heal", new CommandSourceStack(player, level, 0)));
+		CLIENT_COMMANDS.execute("./heal", new CommandSourceStack(player, level, 2));
 		assertTrue(player.hasEffect(REGENERATION) && player.getHealth() == 20);
-		CLIENT_COMMANDS.execute("./heal", new CommandSourceStack(null, Vec3.ZERO, level, 2));
+		CLIENT_COMMANDS.execute("./heal", new CommandSourceStack(null, level, 2));
 		assertTrue(FakePlayerFactory.getMinecraft(level).hasEffect(REGENERATION));
 	}
 
